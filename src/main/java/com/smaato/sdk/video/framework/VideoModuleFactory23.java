@@ -1,0 +1,53 @@
+package com.smaato.sdk.video.framework;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+import com.smaato.sdk.core.di.ClassFactory;
+import com.smaato.sdk.core.di.DiConstructor;
+
+// Referenced classes of package com.smaato.sdk.video.framework:
+//            VideoModuleInterface
+
+public final class VideoModuleFactory23
+    implements ClassFactory
+{
+
+    /**
+     * Stays null if the "com.smaato" check fails when this class loads, so callers must handle a
+     * null INSTANCE.
+     */
+    public static VideoModuleFactory23 INSTANCE = null;
+
+    private VideoModuleFactory23()
+    {
+    }
+
+    static void initInstance()
+    {
+        // The private constructor makes this the only way to create an instance. Each call
+        // replaces INSTANCE.
+        INSTANCE = new VideoModuleFactory23();
+    }
+
+    @Override
+    public final Object get(DiConstructor diconstructor)
+    {
+        return VideoModuleInterface._lambda$null$23(diconstructor);
+    }
+
+    // The instance is only created while the SDK is enabled
+    static 
+    {
+        Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$1UghjI08HBhEYaF1TDPxTsSTy7U;-><clinit>()V");
+        // Checked only once, during class initialization. A later change to the SDK state has no
+        // effect here.
+        if (DexBridge.isSDKEnabled("com.smaato"))
+        {
+            StartTimeStats starttimestats = StartTimeStats.getInstance();
+            starttimestats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$1UghjI08HBhEYaF1TDPxTsSTy7U;-><clinit>()V");
+            initInstance();
+            starttimestats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$1UghjI08HBhEYaF1TDPxTsSTy7U;-><clinit>()V");
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.smaato.sdk.video.framework;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+import com.smaato.sdk.core.di.ClassFactory;
+import com.smaato.sdk.core.di.DiConstructor;
+
+// Referenced classes of package com.smaato.sdk.video.framework:
+//            VideoModuleInterface
+
+public final class VideoModuleFactory27
+    implements ClassFactory
+{
+
+    /**
+     * Stays null if the "com.smaato" check fails when this class loads, so callers must handle a
+     * null INSTANCE.
+     */
+    public static VideoModuleFactory27 INSTANCE = null;
+
+    private VideoModuleFactory27()
+    {
+    }
+
+    static void initInstance()
+    {
+        // The private constructor leaves this as the only way to create an instance. Each call
+        // replaces INSTANCE.
+        INSTANCE = new VideoModuleFactory27();
+    }
+
+    @Override
+    public final Object get(DiConstructor diconstructor)
+    {
+        return VideoModuleInterface._lambda$null$27(diconstructor);
+    }
+
+    // The instance is only created while the SDK is enabled
+    static 
+    {
+        Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$4697lUDVtYGR1Y3jIHtzci6TiRo;-><clinit>()V");
+        // Checked only once, during class initialization. Enabling the SDK later does not create
+        // the instance.
+        if (DexBridge.isSDKEnabled("com.smaato"))
+        {
+            StartTimeStats starttimestats = StartTimeStats.getInstance();
+            starttimestats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$4697lUDVtYGR1Y3jIHtzci6TiRo;-><clinit>()V");
+            initInstance();
+            starttimestats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$4697lUDVtYGR1Y3jIHtzci6TiRo;-><clinit>()V");
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.smaato.sdk.video.framework;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+import com.smaato.sdk.core.di.ClassFactory;
+import com.smaato.sdk.core.di.DiConstructor;
+
+// Referenced classes of package com.smaato.sdk.video.framework:
+//            VideoModuleInterface
+
+public final class VideoModuleFactory37
+    implements ClassFactory
+{
+
+    /**
+     * Stays null if the "com.smaato" check fails when this class loads, so callers must handle a
+     * null INSTANCE.
+     */
+    public static VideoModuleFactory37 INSTANCE = null;
+
+    private VideoModuleFactory37()
+    {
+    }
+
+    static void initInstance()
+    {
+        INSTANCE = new VideoModuleFactory37();
+    }
+
+    @Override
+    public final Object get(DiConstructor diconstructor)
+    {
+        // Adds nothing of its own. Each call returns whatever the numbered helper produces for
+        // this constructor.
+        return VideoModuleInterface._lambda$null$37(diconstructor);
+    }
+
+    // The instance is only created while the SDK is enabled
+    static 
+    {
+        Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$7AxfwU4dQ3tj68KBHdiNpL2H4XM;-><clinit>()V");
+        // Evaluated only once, at class initialization. A later change to the SDK state is not
+        // picked up.
+        if (DexBridge.isSDKEnabled("com.smaato"))
+        {
+            StartTimeStats starttimestats = StartTimeStats.getInstance();
+            starttimestats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$7AxfwU4dQ3tj68KBHdiNpL2H4XM;-><clinit>()V");
+            initInstance();
+            starttimestats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$7AxfwU4dQ3tj68KBHdiNpL2H4XM;-><clinit>()V");
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.smaato.sdk.video.vast.parser;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+import com.smaato.sdk.core.util.function.Consumer;
+
+/* renamed from: com.smaato.sdk.video.vast.parser.-$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk  reason: invalid class name */
+public final class _$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk implements Consumer {
+    /**
+     * The one shared instance. It is null until the static block runs and finds "com.smaato"
+     * enabled.
+     */
+    public static _$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk INSTANCE = null;
+
+    /**
+     * Only the static initializer below constructs this type.
+     */
+    private _$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk() {
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Throws ClassCastException unless the argument is a ParseError or null.
+        AdvertiserParser._lambda$parse$0((ParseError) obj);
+    }
+
+    static {
+        Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/vast/parser/-$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk;-><clinit>()V");
+        // If this check fails, the class still loads but INSTANCE is never assigned.
+        if (DexBridge.isSDKEnabled("com.smaato")) {
+            StartTimeStats.getInstance().startMeasure("com.smaato", "Lcom/smaato/sdk/video/vast/parser/-$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk;-><clinit>()V");
+            safedk__$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk_clinit_4063982a3eac1c35cbbe1cfda1ca4771();
+            StartTimeStats.getInstance().stopMeasure("Lcom/smaato/sdk/video/vast/parser/-$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk;-><clinit>()V");
+        }
+    }
+
+    static void safedk__$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk_clinit_4063982a3eac1c35cbbe1cfda1ca4771() {
+        INSTANCE = new _$$Lambda$AdvertiserParser$42E5NusppAvttCA_A3L4cl2Zrbk();
+    }
+}

@@ -1,0 +1,41 @@
+package com.smaato.sdk.video.vast.parser;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+import com.smaato.sdk.video.fi.CheckedFunction;
+
+/* renamed from: com.smaato.sdk.video.vast.parser.-$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk  reason: invalid class name */
+public final class _$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk implements CheckedFunction {
+    /**
+     * Assigned only by the static block's enabled branch; otherwise it remains null.
+     */
+    public static _$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk INSTANCE = null;
+
+    /**
+     * Private, so no second instance can be created.
+     */
+    private _$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk() {
+    }
+
+    @Override
+    public final Object apply(Object obj) throws Exception {
+        // The argument must be a String or null. Because apply declares Exception, checked
+        // exceptions from the target reach the caller unchanged.
+        return RegistryXmlParser._lambda$static$0((String) obj);
+    }
+
+    static {
+        Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/vast/parser/-$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk;-><clinit>()V");
+        if (DexBridge.isSDKEnabled("com.smaato")) {
+            // The measurement brackets only the instance creation below.
+            StartTimeStats.getInstance().startMeasure("com.smaato", "Lcom/smaato/sdk/video/vast/parser/-$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk;-><clinit>()V");
+            safedk__$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk_clinit_e49618c204786864ff67bb2d8175d251();
+            StartTimeStats.getInstance().stopMeasure("Lcom/smaato/sdk/video/vast/parser/-$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk;-><clinit>()V");
+        }
+    }
+
+    static void safedk__$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk_clinit_e49618c204786864ff67bb2d8175d251() {
+        INSTANCE = new _$$Lambda$RegistryXmlParser$zohLPw0ZkxUd2pR7SJOIU8Uz0Tk();
+    }
+}
