@@ -1,0 +1,6 @@
+package com.smaato.sdk.core.util.fi;
+
+public interface Consumer<T> {
+
+    void accept(T t);
+}

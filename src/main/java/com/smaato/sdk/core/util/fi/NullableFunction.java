@@ -1,0 +1,9 @@
+package com.smaato.sdk.core.util.fi;
+
+/**
+ * A function that may take and give null.
+ */
+public interface NullableFunction<T, R> {
+
+    R apply(T t);
+}
