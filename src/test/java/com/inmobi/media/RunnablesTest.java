@@ -1,0 +1,49 @@
+package com.inmobi.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Log;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RunnablesTest {
+
+    @Test
+    public void jPostsJ3WhichReportsItsHashAndEntry() {
+        j owner = new j("impression");
+        assertFalse(gq.a().entries.containsKey(owner.hashCode()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("impression", gq.a().entries.get(owner.hashCode()));
+    }
+
+    @Test
+    public void rRunsAThenClearsTheEntryOnTheMainLooper() {
+        Object target = new Object();
+        gq.a().a(target.hashCode(), "pending");
+        boolean[] ran = {false};
+        r<Object> runnable = new r<Object>(target, (byte) 0) {
+            @Override
+            public void a() {
+                ran[0] = true;
+            }
+        };
+        ShadowLog.clear();
+        runnable.run();
+        assertTrue(ran[0]);
+        assertTrue(gq.a().entries.containsKey(target.hashCode()));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(gq.a().entries.containsKey(target.hashCode()));
+        ShadowLog.LogItem logged = ShadowLog.getLogsForTag("r").get(0);
+        assertEquals(Log.ERROR, logged.type);
+        assertEquals("Could not execute runnable due to OutOfMemory.", logged.msg);
+    }
+}
