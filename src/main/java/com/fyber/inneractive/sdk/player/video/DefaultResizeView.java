@@ -49,6 +49,12 @@ public final class DefaultResizeView extends VideoPlayerView {
         size.height = size.width = 0;
     }
 
+    // The surface size changed, so the contents are laid out again.
+    @Override
+    public void onSurfaceSizeChanged() {
+        refreshLayout();
+    }
+
     //Re-layout the contents.
     @Override
     public final void refreshLayout() {

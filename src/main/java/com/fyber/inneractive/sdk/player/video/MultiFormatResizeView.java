@@ -48,12 +48,12 @@ public final class MultiFormatResizeView extends VideoPlayerView {
         if (displayType == UnitDisplayType.SQUARE) {
             // Width is the smaller of container and maxSize, minus padding on both sides. For
             // example, min(1080, 900) = 900, and if dpToPx(2 × 10) gives 40, the width is 860.
-            size.width = Math.min(forCx, maxSize) - DimensionUtils.dpToPx(configHolder.getConfig().getPadding().intValue() * 2);
+            size.width = Math.min(forCx, maxSize) - DimensionUtils.dpToPx(unitConfig.getPadding().intValue() * 2);
             size.height = size.width;
         }
 
         else if (displayType == UnitDisplayType.LANDSCAPE) {
-            size.width = Math.min(forCx, maxSize) - DimensionUtils.dpToPx(configHolder.getConfig().getPadding().intValue() * 2);
+            size.width = Math.min(forCx, maxSize) - DimensionUtils.dpToPx(unitConfig.getPadding().intValue() * 2);
             // Multiplying before dividing keeps precision. 860 * 9 / 16 = 483 (truncated), while
             // 860 / 16 * 9 would give 477.
             size.height = size.width * 9 / 16;
@@ -73,6 +73,12 @@ public final class MultiFormatResizeView extends VideoPlayerView {
             // Any other display type, including a non-fullscreen DEFAULT, reports 0x0.
             size.height = size.width = 0;
         }
+    }
+
+    // The surface size changed, so the contents are laid out again.
+    @Override
+    public void onSurfaceSizeChanged() {
+        refreshLayout();
     }
 
     //Re-layout the contents.

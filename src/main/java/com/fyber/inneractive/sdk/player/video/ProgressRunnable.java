@@ -9,12 +9,12 @@ public final class ProgressRunnable implements Runnable {
     }
 
     /**
-     * Each tick adds 200 and reposts after 200 ms. Reaching duration exactly stops the loop and
-     * resets both counters.
+     * Each tick adds 200, capped at duration, and reposts after 200 ms. Reaching duration stops
+     * the loop and resets both counters.
      */
     @Override
     public final void run() {
-        player.progress += 200;
+        player.progress = Math.min(player.progress + 200, player.duration);
         player.progressBar.setProgress(player.progress);
         if (player.progress == player.duration) {
             player.progressRunnable = null;

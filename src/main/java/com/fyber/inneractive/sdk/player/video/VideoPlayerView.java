@@ -227,7 +227,7 @@ public abstract class VideoPlayerView extends ResizableSurface {
             float f2 = (float) i2;
             float f3 = f / f2;
             // SQUARE keeps the bound height and derives the width from the aspect ratio.
-            if (unitDisplayType == UnitDisplayType.SQUARE) {
+            if (displayType == UnitDisplayType.SQUARE) {
                 i3 = (int) (f3 * ((float) i4));
             } else {
                 if (!(Math.abs(f3 - 1.7777778f) < 0.1f)) {
@@ -459,7 +459,7 @@ public abstract class VideoPlayerView extends ResizableSurface {
             this.defaultEndCardOverlay.setVisibility(z ? View.VISIBLE : View.GONE);
             // The call-to-action button is made visible and restyled even when z is false.
             this.endCardCallToAction.setText(R.string.ia_video_install_now_text);
-            UnitDisplayType type = adContent.getUnitConfig().getDisplayType();
+            UnitDisplayType type = unitConfig.getDisplayType();
             // LANDSCAPE and MRECT get the medium background and smaller text. All other types get
             // the larger variants.
             if (type.equals(UnitDisplayType.LANDSCAPE) || type.equals(UnitDisplayType.MRECT)) {
