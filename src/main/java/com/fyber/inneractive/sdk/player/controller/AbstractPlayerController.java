@@ -292,7 +292,7 @@ public abstract class AbstractPlayerController<ListenerT extends PlayerListener>
     }
 
     /**
-     * Marks the web view as detached and stops monitoring it; attachWebView restores it.
+     * Takes the web view out of the video view and stops monitoring it; attachWebView restores it.
      */
     protected final void detachWebView() {
         // This acts once per attach and only while attached. Later calls do nothing until
@@ -300,6 +300,7 @@ public abstract class AbstractPlayerController<ListenerT extends PlayerListener>
         if (!webViewDetached && isAttached()) {
             IAlog.debug("%sdetachWebView(%s) called. Web view is: %s parent is: %s video view is: %s", IAlog.prefix(this), false, videoView.view, videoView.view.getParent(), videoView);
 
+            videoView.removeView(videoView.view);
             webViewDetached = true;
             IAlog.debug("%sstopMonitoringView", IAlog.prefix(this));
             if (null != monitorRunnable) {

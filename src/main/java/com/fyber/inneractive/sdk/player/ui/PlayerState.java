@@ -1,0 +1,5 @@
+package com.fyber.inneractive.sdk.player.ui;
+
+public enum PlayerState {
+    COMPLETED
+}
