@@ -2,6 +2,7 @@
 package com.smaato.sdk.openmeasurement;
 
 import android.util.Log;
+
 import com.iab.omid.library.smaato.adsession.video.VideoEvents;
 
 public class OMVideoViewabilityTracker {

@@ -2,6 +2,7 @@
 package com.smaato.sdk.openmeasurement;
 
 import android.util.Log;
+
 import com.smaato.sdk.core.di.DiConstructor;
 
 public class OMViewabilityPlugin {

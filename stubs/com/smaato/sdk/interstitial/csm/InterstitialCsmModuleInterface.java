@@ -2,6 +2,7 @@
 package com.smaato.sdk.interstitial.csm;
 
 import android.util.Log;
+
 import com.smaato.sdk.core.di.DiConstructor;
 
 public class InterstitialCsmModuleInterface {

@@ -2,6 +2,7 @@
 package com.smaato.sdk.video.framework;
 
 import android.util.Log;
+
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.di.DiRegistry;
 

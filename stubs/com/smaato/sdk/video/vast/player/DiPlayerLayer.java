@@ -2,6 +2,7 @@
 package com.smaato.sdk.video.vast.player;
 
 import android.util.Log;
+
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.di.DiRegistry;
 

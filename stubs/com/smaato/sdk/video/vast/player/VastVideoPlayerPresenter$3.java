@@ -2,6 +2,7 @@
 package com.smaato.sdk.video.vast.player;
 
 import android.util.Log;
+
 import com.smaato.sdk.video.vast.widget.VastVideoPlayerView;
 
 public class VastVideoPlayerPresenter$3 {

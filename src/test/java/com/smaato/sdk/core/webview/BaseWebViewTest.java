@@ -65,6 +65,7 @@ public class BaseWebViewTest {
     public void whileDisabledLoadsNothingAndMeasuresToZero() {
         System.setProperty("safedk.disabled", "com.smaato");
         BaseWebView webView = new BaseWebView(RuntimeEnvironment.getApplication());
+        assertFalse(webView.getSettings().getJavaScriptEnabled());
         webView.loadHtml("<p>ad</p>");
         assertNull(shadowOf(webView).getLastLoadDataWithBaseURL());
         webView.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),

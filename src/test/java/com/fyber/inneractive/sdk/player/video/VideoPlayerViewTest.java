@@ -186,13 +186,17 @@ public class VideoPlayerViewTest {
         assertTrue("edge " + edge, edge > 0 && edge < 255);
     }
 
-    @Test
-    public void progressTicksStopsAtTheDurationAndResets() {
-        player.duration = 500;
-        player.progressBar.setMax(500);
+    private void startProgress(int duration) {
+        player.duration = duration;
+        player.progressBar.setMax(duration);
         player.progressRunnable = new ProgressRunnable(player);
         player.post(player.progressRunnable);
         idle(0);
+    }
+
+    @Test
+    public void progressTicksStopsAtTheDurationAndResets() {
+        startProgress(500);
         assertEquals(200, player.progressBar.getProgress());
         idle(200);
         assertEquals(400, player.progressBar.getProgress());
@@ -205,11 +209,7 @@ public class VideoPlayerViewTest {
 
     @Test
     public void destroyStopsTheProgressAndEmptiesTheTextureHost() {
-        player.duration = 1000;
-        player.progressBar.setMax(1000);
-        player.progressRunnable = new ProgressRunnable(player);
-        player.post(player.progressRunnable);
-        idle(0);
+        startProgress(1000);
         player.destroy();
         idle(1000);
         assertEquals(200, player.progressBar.getProgress());
