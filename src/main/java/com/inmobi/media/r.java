@@ -42,13 +42,16 @@ public abstract class r<T> implements Runnable {
 
     @Override
     public final void run() {
-        a();
-        this.b.post(new Runnable() {
-            @Override
-            public void run() {
-                r.this.b();
-            }
-        });
+        try {
+            a();
+        } catch (OutOfMemoryError e) {
+            this.b.post(new Runnable() {
+                @Override
+                public void run() {
+                    r.this.b();
+                }
+            });
+        }
     }
 
     @UiThread

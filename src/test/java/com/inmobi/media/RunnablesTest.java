@@ -25,25 +25,41 @@ public class RunnablesTest {
     }
 
     @Test
-    public void rRunsAThenClearsTheEntryOnTheMainLooper() {
+    public void rLeavesTheEntryAfterASuccessfulRun() {
         Object target = new Object();
         gq.a().a(target.hashCode(), "pending");
         boolean[] ran = {false};
-        r<Object> runnable = new r<Object>(target, (byte) 0) {
-            @Override
-            public void a() {
-                ran[0] = true;
-            }
-        };
         ShadowLog.clear();
-        runnable.run();
+        runnable(target, () -> ran[0] = true).run();
         assertTrue(ran[0]);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("r").isEmpty());
         assertTrue(gq.a().entries.containsKey(target.hashCode()));
+    }
+
+    @Test
+    public void rReportsOutOfMemoryAndClearsTheEntryOnTheMainLooper() {
+        Object target = new Object();
+        gq.a().a(target.hashCode(), "pending");
+        ShadowLog.clear();
+        runnable(target, () -> {
+            throw new OutOfMemoryError();
+        }).run();
 
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(gq.a().entries.containsKey(target.hashCode()));
         ShadowLog.LogItem logged = ShadowLog.getLogsForTag("r").get(0);
         assertEquals(Log.ERROR, logged.type);
         assertEquals("Could not execute runnable due to OutOfMemory.", logged.msg);
+    }
+
+    private static r<Object> runnable(Object target, Runnable work) {
+        return new r<Object>(target, (byte) 0) {
+            @Override
+            public void a() {
+                work.run();
+            }
+        };
     }
 }
