@@ -99,7 +99,6 @@ public class SizingTest {
         assertEquals(new Dimensions(320, 180), landscape.scratchSize);
         assertEquals(320, landscape.view.getLayoutParams().width);
         assertEquals(180, landscape.view.getLayoutParams().height);
-        measure(landscape, 320, 470);
         landscape.layout(0, 0, 320, 470);
         assertEquals((470 - 180) / 2, landscape.view.getTop());
     }
