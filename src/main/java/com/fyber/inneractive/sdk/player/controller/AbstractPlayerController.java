@@ -127,7 +127,7 @@ public abstract class AbstractPlayerController<ListenerT extends PlayerListener>
         if (listener != null) {
             listener.onProgress(currentMs, totalMs);
 
-            if (totalMs >= currentMs) {
+            if (currentMs >= totalMs) {
                 listener.onProgressReached();
             }
         }

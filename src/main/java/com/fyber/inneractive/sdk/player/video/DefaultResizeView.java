@@ -38,15 +38,16 @@ public final class DefaultResizeView extends VideoPlayerView {
         instance.stopMeasure("Lcom/fyber/inneractive/sdk/player/e/d;->a(Lcom/fyber/inneractive/sdk/util/ak;II)V");
     }
 
-    //Computes the needed size from the given container size; the result is reset to zero afterwards.
+    //Computes the needed size from the given container size.
     protected void computeSizeInternal(Dimensions size, int forCx, int forCy) {
-        // Only a fullscreen DEFAULT unit gets a fitted size. Every other case leaves the values in
-        // size as they were before the reset below.
+        // Only a fullscreen DEFAULT unit gets a fitted size. Every other case reports 0x0.
         if (displayType == UnitDisplayType.DEFAULT && fullscreen) {
             computeFittedSize(size, videoWidth, videoHeight, forCx, forCy);
         }
 
-        size.height = size.width = 0;
+        else {
+            size.height = size.width = 0;
+        }
     }
 
     // The surface size changed, so the contents are laid out again.

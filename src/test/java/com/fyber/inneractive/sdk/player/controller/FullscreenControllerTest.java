@@ -143,8 +143,8 @@ public class FullscreenControllerTest {
         controller.setListener(listener);
         assertTrue(controller.shouldInterceptUrl("https://ad.example"));
         controller.onProgress(500, 1000);
-        controller.onProgress(1500, 1000);
-        assertEquals(List.of("url https://ad.example", "progress 500/1000", "reached", "progress 1500/1000"),
+        controller.onProgress(1000, 1000);
+        assertEquals(List.of("url https://ad.example", "progress 500/1000", "progress 1000/1000", "reached"),
                 listener.heard);
     }
 

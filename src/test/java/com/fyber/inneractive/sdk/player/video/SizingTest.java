@@ -80,10 +80,14 @@ public class SizingTest {
     }
 
     @Test
-    public void defaultResizeViewComputesNoSizeOfItsOwn() {
+    public void defaultResizeViewFitsOnlyAFullscreenDefaultUnit() {
         for (UnitDisplayType type : UnitDisplayType.values()) {
-            assertEquals(new Dimensions(0, 0), computed(player(new DefaultResizeView(activity), type)));
+            Dimensions expected = type == UnitDisplayType.DEFAULT ? new Dimensions(1080, 607) : new Dimensions(0, 0);
+            assertEquals(expected, computed(player(new DefaultResizeView(activity), type)));
         }
+        DefaultResizeView inline = player(new DefaultResizeView(activity), UnitDisplayType.DEFAULT);
+        inline.setVideoSize(1280, 720, false);
+        assertEquals(new Dimensions(0, 0), computed(inline));
     }
 
     @Test
@@ -122,12 +126,13 @@ public class SizingTest {
     public void surfaceSizeChangeIsReportedOnlyWhenTheSizeChanges() {
         DefaultResizeView player = player(new DefaultResizeView(activity), UnitDisplayType.DEFAULT);
         measure(player, 320, 470);
+        assertEquals(180, player.getMeasuredHeight());
         Dimensions first = player.scratchSize;
         measure(player, 320, 470);
         assertSame(first, player.scratchSize);
-        measure(player, 320, 240);
+        measure(player, 160, 470);
         assertNotSame(first, player.scratchSize);
-        assertEquals(new Dimensions(320, 180), player.scratchSize);
+        assertEquals(new Dimensions(160, 90), player.scratchSize);
     }
 
     @Test
