@@ -2,6 +2,7 @@ package com.fyber.inneractive.sdk.player.video;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -81,30 +82,30 @@ public abstract class VideoPlayerView extends ResizableSurface {
 
         setBackgroundColor(getResources().getColor(R.color.ia_video_background_color));
 
-        lastFrameImage = (ImageView) findViewById(R.id.ia_iv_last_frame);
+        lastFrameImage = findViewById(R.id.ia_iv_last_frame);
 
-        textureHost = (ViewGroup) findViewById(R.id.ia_texture_view_host);
+        textureHost = findViewById(R.id.ia_texture_view_host);
 
-        muteButton = (ImageView) findViewById(R.id.ia_iv_mute_button);
+        muteButton = findViewById(R.id.ia_iv_mute_button);
 
-        callToActionText = (TextView) findViewById(R.id.ia_tv_call_to_action);
+        callToActionText = findViewById(R.id.ia_tv_call_to_action);
 
-        expandCollapseButton = (ImageView) findViewById(R.id.ia_iv_expand_collapse_button);
+        expandCollapseButton = findViewById(R.id.ia_iv_expand_collapse_button);
 
-        remainingTimeText = (TextView) findViewById(R.id.ia_tv_remaining_time);
+        remainingTimeText = findViewById(R.id.ia_tv_remaining_time);
 
-        progressBar = (IAsmoothProgressBar) findViewById(R.id.ia_video_progressbar);
+        progressBar = findViewById(R.id.ia_video_progressbar);
 
         defaultEndCardOverlay = findViewById(R.id.ia_default_endcard_video_overlay);
-        endCardOverlay = (ViewGroup) findViewById(R.id.ia_endcard_video_overlay);
+        endCardOverlay = findViewById(R.id.ia_endcard_video_overlay);
 
         pausedOverlay = findViewById(R.id.ia_paused_video_overlay);
 
         bufferingOverlay = findViewById(R.id.ia_buffering_overlay);
 
-        skipText = (TextView) findViewById(R.id.ia_tv_skip);
+        skipText = findViewById(R.id.ia_tv_skip);
 
-        endCardCallToAction = (Button) findViewById(R.id.ia_b_end_card_call_to_action);
+        endCardCallToAction = findViewById(R.id.ia_b_end_card_call_to_action);
 
         // Each tappable view reports a fixed code to onViewClicked. Views missing from the layout
         // are skipped because attachTapListener ignores null.
@@ -117,8 +118,7 @@ public abstract class VideoPlayerView extends ResizableSurface {
         attachTapListener(pausedOverlay, 9);
 
         attachTapListener(findViewById(R.id.ia_default_endcard_video_overlay), -1);
-        // -1 is MATCH_PARENT for both width and height.
-        setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
     }
 
@@ -142,7 +142,7 @@ public abstract class VideoPlayerView extends ResizableSurface {
      * on onSingleTapConfirmed, after the double-tap timeout, so a double tap reports nothing. The
      * listener is read at tap time, so it may be set after this call.
      */
-    private void attachTapListener(View view, final int i) {
+    private void attachTapListener(View view, final int code) {
         if (view != null) {
             final GestureDetector gestureDetector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
 
@@ -160,7 +160,7 @@ public abstract class VideoPlayerView extends ResizableSurface {
                 @Override
                 public final boolean onSingleTapConfirmed(MotionEvent motionEvent) {
                     if (VideoPlayerView.this.listener != null) {
-                        VideoPlayerView.this.listener.onViewClicked(i);
+                        VideoPlayerView.this.listener.onViewClicked(code);
                     }
                     return true;
                 }
@@ -190,9 +190,9 @@ public abstract class VideoPlayerView extends ResizableSurface {
         }
     }
 
-    public final void setVideoSize(int i, int i2, boolean fullscreen) {
-        this.videoWidth = i;
-        this.videoHeight = i2;
+    public final void setVideoSize(int width, int height, boolean fullscreen) {
+        this.videoWidth = width;
+        this.videoHeight = height;
         this.fullscreen = fullscreen;
     }
 
@@ -204,14 +204,11 @@ public abstract class VideoPlayerView extends ResizableSurface {
         this.endCardView = view;
         if (view != null && endCardOverlay != null) {
             ViewParent parent = view.getParent();
-            if (parent != null && (parent instanceof ViewGroup)) {
+            if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(view);
             }
             endCardOverlay.setVisibility(View.VISIBLE);
-            ViewGroup viewGroup = endCardOverlay;
-            if (view != null) {
-                viewGroup.addView(view, 0);
-            }
+            endCardOverlay.addView(view, 0);
             // Interactive end cards handle their own touches. Other end cards report code 4.
             if (!(view instanceof InteractiveEndCardView)) {
                 attachTapListener(view, 4);
@@ -220,127 +217,94 @@ public abstract class VideoPlayerView extends ResizableSurface {
     }
 
     // Fits a content of the given size into the bounds keeping its aspect ratio, scaling up at most 10x
-    protected final void computeFittedSize(Dimensions dimensions, int i, int i2, int i3, int i4) {
+    protected final void computeFittedSize(Dimensions dimensions, int contentWidth, int contentHeight, int boundsWidth, int boundsHeight) {
         // With a non-positive content size, the bounds are returned unchanged.
-        if (i > 0 && i2 > 0) {
-            float f = (float) i;
-            float f2 = (float) i2;
-            float f3 = f / f2;
+        if (contentWidth > 0 && contentHeight > 0) {
+            float aspectRatio = (float) contentWidth / contentHeight;
             // SQUARE keeps the bound height and derives the width from the aspect ratio.
             if (displayType == UnitDisplayType.SQUARE) {
-                i3 = (int) (f3 * ((float) i4));
+                boundsWidth = (int) (aspectRatio * boundsHeight);
             } else {
-                if (!(Math.abs(f3 - 1.7777778f) < 0.1f)) {
-                    Math.abs(f3 - 1.3333334f);
-                }
                 // Fit to width first. For 1280x720 content in 1080x1920 bounds, the scale is
                 // 0.84375, giving 1080x607.
-                float min = Math.min(((float) i3) / f, 10.0f);
-                float f4 = (float) i4;
-                float f5 = f2 * min;
-                if (f4 > f5) {
-                    i3 = (int) (min * f);
-                    i4 = (int) f5;
+                float scale = Math.min((float) boundsWidth / contentWidth, 10.0f);
+                float scaledHeight = contentHeight * scale;
+                if (boundsHeight > scaledHeight) {
+                    boundsWidth = (int) (scale * contentWidth);
+                    boundsHeight = (int) scaledHeight;
                 } else {
                     // The scaled height does not fit, so fit to height instead. For 720x1280
                     // content in 1920x1080 bounds, the scale is 0.84375, giving 607x1080.
-                    f5 = Math.min(f4 / f2, 10.0f);
-                    i4 = (int) (f2 * f5);
-                    i3 = (int) (f5 * f);
+                    scale = Math.min((float) boundsHeight / contentHeight, 10.0f);
+                    boundsHeight = (int) (contentHeight * scale);
+                    boundsWidth = (int) (scale * contentWidth);
                 }
             }
         }
 
         // The int casts truncate, so results round down.
-        dimensions.width = i3;
-        dimensions.height = i4;
+        dimensions.width = boundsWidth;
+        dimensions.height = boundsHeight;
     }
 
-    public final void setLastFrameVisible(boolean z) {
+    public final void setLastFrameVisible(boolean visible) {
         if (this.lastFrameImage != null) {
-            // A visible end card always wins: the last frame is hidden whatever z is.
+            // A visible end card always wins: the last frame is hidden whatever visible is.
             if (this.endCardOverlay != null && endCardOverlay.getVisibility() == VISIBLE) {
-                IAlog.debug("end card is visible and requested to show last frame image with value of %s", z);
+                IAlog.debug("end card is visible and requested to show last frame image with value of %s", visible);
                 this.lastFrameImage.setVisibility(View.GONE);
                 return;
             }
-            ImageView imageView = this.lastFrameImage;
-            int i = View.VISIBLE;
-            if (!z) {
-                i = View.GONE;
-            }
-            imageView.setVisibility(i);
+            this.lastFrameImage.setVisibility(visible ? View.VISIBLE : View.GONE);
 
         }
     }
 
-    public final void setMuteButtonVisible(boolean z) {
+    public final void setMuteButtonVisible(boolean visible) {
         if (this.muteButton != null) {
-            int i = View.VISIBLE;
-            if (!z) {
-                // INVISIBLE keeps the button's layout space, unlike the GONE used for the last
-                // frame, paused and buffering overlays.
-                i = View.INVISIBLE;
-            }
-            this.muteButton.setVisibility(i);
+            // INVISIBLE keeps the button's layout space, unlike the GONE used for the last
+            // frame, paused and buffering overlays.
+            this.muteButton.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
-    public final void setCallToActionVisible(boolean z) {
+    public final void setCallToActionVisible(boolean visible) {
         if (this.callToActionText != null) {
             // The text is reset on every call, even when hiding.
             this.callToActionText.setText(R.string.ia_video_install_now_text);
-            int i = View.VISIBLE;
-            if (!z) {
-                i = View.INVISIBLE;
-            }
-            this.callToActionText.setVisibility(i);
+            this.callToActionText.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
-    public final void setProgressBarVisible(boolean z) {
+    public final void setProgressBarVisible(boolean visible) {
         if (this.progressBar != null) {
-            int i = View.VISIBLE;
-            if (!z) {
-                i = View.INVISIBLE;
-            }
-            this.progressBar.setVisibility(i);
+            this.progressBar.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
-    public final void setRemainingTimeVisible(boolean z) {
+    public final void setRemainingTimeVisible(boolean visible) {
         if (this.remainingTimeText != null) {
-            int i = View.VISIBLE;
-            if (!z) {
-                i = View.INVISIBLE;
-            }
-            this.remainingTimeText.setVisibility(i);
+            this.remainingTimeText.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
     public final void hideTextureHost() {
-        ViewGroup viewGroup = this.textureHost;
-        if (viewGroup != null) {
-            viewGroup.setVisibility(View.INVISIBLE);
+        if (this.textureHost != null) {
+            this.textureHost.setVisibility(View.INVISIBLE);
         }
     }
 
     public final void showExpandCollapseButton() {
-        ImageView imageView = this.expandCollapseButton;
-        if (imageView != null) {
-            imageView.setVisibility(View.VISIBLE);
+        if (this.expandCollapseButton != null) {
+            this.expandCollapseButton.setVisibility(View.VISIBLE);
             // The selected state is set each time. This method never hides the button.
             this.expandCollapseButton.setSelected(true);
         }
     }
 
-    public final void setSkipButtonVisible(boolean z) {
+    public final void setSkipButtonVisible(boolean visible) {
         if (this.skipText != null) {
-            int i = View.VISIBLE;
-            if (!z) {
-                i = View.INVISIBLE;
-            }
-            this.skipText.setVisibility(i);
+            this.skipText.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
@@ -353,19 +317,16 @@ public abstract class VideoPlayerView extends ResizableSurface {
     public abstract void onSurfaceSizeChanged();
 
     @Override
-    protected void onMeasure(int i, int i2) {
-        int size = MeasureSpec.getSize(i);
-        int size2 = MeasureSpec.getSize(i2);
-        computeMeasuredSize(this.measuredSize, size, size2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        computeMeasuredSize(this.measuredSize, width, height);
         if (this.measuredSize.width > 0 && this.measuredSize.height > 0) {
-            i = this.measuredSize.width;
-            i2 = MeasureSpec.EXACTLY;
-            i = MeasureSpec.makeMeasureSpec(i, i2);
-            i2 = MeasureSpec.makeMeasureSpec(this.measuredSize.height, i2);
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(this.measuredSize.width, MeasureSpec.EXACTLY);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(this.measuredSize.height, MeasureSpec.EXACTLY);
         } else {
-            Dimensions dimensions = this.measuredSize;
-            dimensions.width = size;
-            dimensions.height = size2;
+            this.measuredSize.width = width;
+            this.measuredSize.height = height;
         }
         // videoSize tracks this view's measured size, not the video's own size.
         // onSurfaceSizeChanged runs only when that size changes, and before super.onMeasure.
@@ -374,16 +335,12 @@ public abstract class VideoPlayerView extends ResizableSurface {
             this.videoSize.height = this.measuredSize.height;
             onSurfaceSizeChanged();
         }
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public final void setPausedOverlayVisible(boolean z) {
+    public final void setPausedOverlayVisible(boolean visible) {
         if (this.pausedOverlay != null) {
-            int i = View.VISIBLE;
-            if (!z) {
-                i = View.GONE;
-            }
-            this.pausedOverlay.setVisibility(i);
+            this.pausedOverlay.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -423,9 +380,8 @@ public abstract class VideoPlayerView extends ResizableSurface {
 
     @Override
     public final boolean hasEndCard() {
-        // 0 is View.VISIBLE. True when the default overlay is shown or a custom end card was
-        // added.
-        return defaultEndCardOverlay.getVisibility() == 0 || endCardOverlay.getChildCount() > 0;
+        // True when the default overlay is shown or a custom end card was added.
+        return defaultEndCardOverlay.getVisibility() == View.VISIBLE || endCardOverlay.getChildCount() > 0;
     }
 
     public void setLastFrameBitmap(Bitmap bitmap) {
@@ -454,41 +410,40 @@ public abstract class VideoPlayerView extends ResizableSurface {
         }
     }
 
-    public final void showEndCardOverlay(boolean z) {
+    public final void showEndCardOverlay(boolean show) {
         if (this.defaultEndCardOverlay != null) {
-            this.defaultEndCardOverlay.setVisibility(z ? View.VISIBLE : View.GONE);
-            // The call-to-action button is made visible and restyled even when z is false.
+            this.defaultEndCardOverlay.setVisibility(show ? View.VISIBLE : View.GONE);
+            // The call-to-action button is made visible and restyled even when show is false.
             this.endCardCallToAction.setText(R.string.ia_video_install_now_text);
             UnitDisplayType type = unitConfig.getDisplayType();
             // LANDSCAPE and MRECT get the medium background and smaller text. All other types get
             // the larger variants.
             if (type.equals(UnitDisplayType.LANDSCAPE) || type.equals(UnitDisplayType.MRECT)) {
                 this.endCardCallToAction.setBackgroundResource(R.drawable.bg_green_medium);
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the dimension is applied in pixels as
-                // returned.
-                this.endCardCallToAction.setTextSize(0, getResources().getDimension(R.dimen.ia_video_overlay_text_large));
+                // The dimension is applied in pixels as returned.
+                this.endCardCallToAction.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.ia_video_overlay_text_large));
             } else {
                 this.endCardCallToAction.setBackgroundResource(R.drawable.bg_green);
-                this.endCardCallToAction.setTextSize(0, getResources().getDimension(R.dimen.ia_video_overlay_text_large_plus));
+                this.endCardCallToAction.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.ia_video_overlay_text_large_plus));
             }
             this.endCardCallToAction.setVisibility(View.VISIBLE);
 
         }
     }
 
-    public void setRemainingTime(String str) {
+    public void setRemainingTime(String text) {
         if (this.remainingTimeText != null) {
-            this.remainingTimeText.setText(str);
+            this.remainingTimeText.setText(text);
         }
     }
 
-    public void setMuteButtonState(boolean z) {
-        this.muteButton.setSelected(z);
+    public void setMuteButtonState(boolean muted) {
+        this.muteButton.setSelected(muted);
     }
 
-    public void setSkipText(String str) {
+    public void setSkipText(String text) {
         if (this.skipText != null) {
-            this.skipText.setText(str);
+            this.skipText.setText(text);
         }
     }
 }
