@@ -16,11 +16,7 @@ public final class IAlog {
     /**
      * The prefix of an object's log lines: its class and identity.
      */
-    public static String prefix(Object obj) {
-        return obj.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(obj)) + ": ";
-    }
-
     public static String logPrefix(Object obj) {
-        return prefix(obj);
+        return obj.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(obj)) + ": ";
     }
 }

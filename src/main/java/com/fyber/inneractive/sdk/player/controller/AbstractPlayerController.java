@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.RelativeLayout;
 
 import com.fyber.inneractive.sdk.config.UnitConfig;
@@ -257,23 +258,21 @@ public abstract class AbstractPlayerController<ListenerT extends PlayerListener>
             Application app = getApplication();
             if (app != null) {
                 lifecycleCallbacks = new ActivityLifecycleListener(this);
-                if (lifecycleCallbacks != null) {
-                    app.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                }
+                app.registerActivityLifecycleCallbacks(lifecycleCallbacks);
             }
         }
 
         if (videoView != null) {
-            IAlog.debug("%sattachWebView called. Web view is: %s parent is: %s video view is: %s", IAlog.prefix(this), videoView.view, videoView.view.getParent(), videoView);
+            IAlog.debug("%sattachWebView called. Web view is: %s parent is: %s video view is: %s", IAlog.logPrefix(this), videoView.view, videoView.view.getParent(), videoView);
             // A web view with no parent is added directly. One held by another parent is removed
             // from it first.
             if (videoView.view.getParent() == null) {
-                layoutManager.addViewToPlayerSuperView(videoView, new RelativeLayout.LayoutParams(-1, -1));
+                layoutManager.addViewToPlayerSuperView(videoView, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             } else if (!videoView.view.getParent().equals(videoView)) {
                 ((ViewGroup) videoView.view.getParent()).removeView(videoView.view);
-                layoutManager.addViewToPlayerSuperView(videoView, new RelativeLayout.LayoutParams(-1, -1));
+                layoutManager.addViewToPlayerSuperView(videoView, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             }
-            IAlog.debug("%sstartMonitoringView", IAlog.prefix(this));
+            IAlog.debug("%sstartMonitoringView", IAlog.logPrefix(this));
             // Only one monitor is ever posted. detachWebView removes it and nulls it, so the next
             // attach posts a fresh one.
             if (monitorRunnable == null) {
@@ -298,11 +297,11 @@ public abstract class AbstractPlayerController<ListenerT extends PlayerListener>
         // This acts once per attach and only while attached. Later calls do nothing until
         // attachWebView clears the flag.
         if (!webViewDetached && isAttached()) {
-            IAlog.debug("%sdetachWebView(%s) called. Web view is: %s parent is: %s video view is: %s", IAlog.prefix(this), false, videoView.view, videoView.view.getParent(), videoView);
+            IAlog.debug("%sdetachWebView(%s) called. Web view is: %s parent is: %s video view is: %s", IAlog.logPrefix(this), false, videoView.view, videoView.view.getParent(), videoView);
 
             videoView.removeView(videoView.view);
             webViewDetached = true;
-            IAlog.debug("%sstopMonitoringView", IAlog.prefix(this));
+            IAlog.debug("%sstopMonitoringView", IAlog.logPrefix(this));
             if (null != monitorRunnable) {
                 ThreadHelper.getHandler().removeCallbacks(monitorRunnable);
                 monitorRunnable = null;

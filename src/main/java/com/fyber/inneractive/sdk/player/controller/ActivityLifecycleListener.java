@@ -17,18 +17,15 @@ final class ActivityLifecycleListener implements Application.ActivityLifecycleCa
     final AbstractPlayerController controller;
 
     /**
-     * The controller is stored the same way whether or not measurement starts. The surrounding
-     * calls only log and record timing.
+     * The controller is stored whether or not measurement starts. The surrounding calls only log
+     * and record timing.
      */
     ActivityLifecycleListener(AbstractPlayerController controller) {
         Logger.d("Inneractive|SafeDK: Execution> Lcom/fyber/inneractive/sdk/player/b/l$5;-><init>(Lcom/fyber/inneractive/sdk/player/b/l;)V");
         StartTimeStats instance = StartTimeStats.getInstance();
         Logger.d("Inneractive|SafeDK: Execution> Lcom/fyber/inneractive/sdk/player/b/l$5;-><init>(Lcom/fyber/inneractive/sdk/player/b/l;)V");
-        if (!DexBridge.startMeasureIfSDKEnabled("com.inneractive|Lcom/fyber/inneractive/sdk/player/b/l$5;-><init>(Lcom/fyber/inneractive/sdk/player/b/l;)V")) {
-            this.controller = controller;
-        } else {
-            this.controller = controller;
-        }
+        DexBridge.startMeasureIfSDKEnabled("com.inneractive|Lcom/fyber/inneractive/sdk/player/b/l$5;-><init>(Lcom/fyber/inneractive/sdk/player/b/l;)V");
+        this.controller = controller;
         instance.stopMeasure("Lcom/fyber/inneractive/sdk/player/b/l$5;-><init>(Lcom/fyber/inneractive/sdk/player/b/l;)V");
     }
 

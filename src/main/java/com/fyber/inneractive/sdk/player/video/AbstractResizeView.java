@@ -1,6 +1,7 @@
 package com.fyber.inneractive.sdk.player.video;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import com.fyber.inneractive.sdk.util.Dimensions;
@@ -15,8 +16,6 @@ import com.safedk.android.utils.Logger;
  * This class hosts a single view and delegates the computation of its size to its subclasses.
  */
 public abstract class AbstractResizeView extends ResizableSurface {
-    //The view hosted by this container.
-    public View view;
     //The last computed size of the hosted view.
     private Dimensions size = new Dimensions(0, 0);
     //A runnable that re-measures the hosted view with the last computed size.
@@ -47,9 +46,8 @@ public abstract class AbstractResizeView extends ResizableSurface {
             return;
         }
         this.view = view;
-        // Opaque black (alpha 0xFF) shows behind the hosted view wherever it does not fill this
-        // container.
-        setBackgroundColor(0xFF000000);
+        // Black shows behind the hosted view wherever it does not fill this container.
+        setBackgroundColor(Color.BLACK);
     }
 
     public AbstractResizeView(Context context, View view) {

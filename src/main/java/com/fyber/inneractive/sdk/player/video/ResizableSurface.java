@@ -22,7 +22,7 @@ public abstract class ResizableSurface extends RelativeLayout {
         void onFocusChanged();
     }
 
-    // The view this surface sizes.
+    // The view this surface hosts and sizes.
     public View view;
     protected PlayerCallbacks listener;
     protected UnitConfig unitConfig;
