@@ -1,16 +1,15 @@
 package com.inmobi.media;
 
-/* synthetic */
 final class j$3 implements Runnable {
-    final /* synthetic */ j this$0;
+    final j owner;
 
-    j$3(j jVar) {
-        this.this$0 = jVar;
+    j$3(j owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
         // Reads K and L when run executes, not at construction.
-        this.this$0.K.a(this.this$0.hashCode(), this.this$0.L);
+        this.owner.K.a(this.owner.hashCode(), this.owner.L);
     }
 }

@@ -14,15 +14,15 @@ import com.safedk.android.utils.Logger;
 import java.lang.ref.WeakReference;
 
 public abstract class r<T> implements Runnable {
-    private static final String a;
-    private Handler b;
+    private static final String TAG;
+    private Handler handler;
     private byte c = -1;
     WeakReference<T> f;
 
     public abstract void a();
 
     static {
-        a = "r";
+        TAG = "r";
         Logger.d("inMobi|SafeDK: Execution> Lcom/inmobi/media/r;-><clinit>()V");
         if (DexBridge.isSDKEnabled("com.inmobi")) {
             StartTimeStats.getInstance().startMeasure("com.inmobi", "Lcom/inmobi/media/r;-><clinit>()V");
@@ -37,7 +37,7 @@ public abstract class r<T> implements Runnable {
     protected r(@NonNull T t, byte b) {
         this.c = b;
         this.f = new WeakReference<>(t);
-        this.b = new Handler(Looper.getMainLooper());
+        this.handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class r<T> implements Runnable {
         try {
             a();
         } catch (OutOfMemoryError e) {
-            this.b.post(new Runnable() {
+            this.handler.post(new Runnable() {
                 @Override
                 public void run() {
                     r.this.b();
@@ -57,7 +57,7 @@ public abstract class r<T> implements Runnable {
     @UiThread
     @CallSuper
     public void b() {
-        gw.a((byte) 1, a, "Could not execute runnable due to OutOfMemory.");
+        gw.a((byte) 1, TAG, "Could not execute runnable due to OutOfMemory.");
         T obj = this.f.get();
         if (obj != null) {
             gq.a().a(obj.hashCode());

@@ -28,9 +28,7 @@ public class AppMeasurementContentProvider extends ContentProvider {
         super();
         Logger.d("FirebaseAnalytics|SafeDK: Execution> Lcom/google/android/gms/measurement/AppMeasurementContentProvider;-><init>()V");
         // Starts the constructor measurement when the SDK is enabled
-        if (!DexBridge.startMeasureIfSDKEnabled("com.google.firebase.analytics|Lcom/google/android/gms/measurement/AppMeasurementContentProvider;-><init>()V")) {
-            return;
-        }
+        DexBridge.startMeasureIfSDKEnabled("com.google.firebase.analytics|Lcom/google/android/gms/measurement/AppMeasurementContentProvider;-><init>()V");
     }
 
     /**
@@ -84,8 +82,7 @@ public class AppMeasurementContentProvider extends ContentProvider {
     public AppMeasurementContentProvider() {
         this(StartTimeStats.getInstance());
         Logger.d("FirebaseAnalytics|SafeDK: Execution> Lcom/google/android/gms/measurement/AppMeasurementContentProvider;-><init>()V");
-        StartTimeStats startTimeStats = StartTimeStats.getInstance();
-        startTimeStats.stopMeasure("Lcom/google/android/gms/measurement/AppMeasurementContentProvider;-><init>()V");
+        StartTimeStats.getInstance().stopMeasure("Lcom/google/android/gms/measurement/AppMeasurementContentProvider;-><init>()V");
     }
 
     @Override
@@ -110,9 +107,9 @@ public class AppMeasurementContentProvider extends ContentProvider {
         }
         StartTimeStats startTimeStats = StartTimeStats.getInstance();
         startTimeStats.startMeasure("com.google.firebase.analytics", "Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->delete(Landroid/net/Uri;Ljava/lang/String;[Ljava/lang/String;)I");
-        int safedk_AppMeasurementContentProvider_delete_62dd207a2cf48199dc1e1e513c8e2646 = safedk_AppMeasurementContentProvider_delete_62dd207a2cf48199dc1e1e513c8e2646(uri, selection, selectionArgs);
+        int deleted = safedk_AppMeasurementContentProvider_delete_62dd207a2cf48199dc1e1e513c8e2646(uri, selection, selectionArgs);
         startTimeStats.stopMeasure("Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->delete(Landroid/net/Uri;Ljava/lang/String;[Ljava/lang/String;)I");
-        return safedk_AppMeasurementContentProvider_delete_62dd207a2cf48199dc1e1e513c8e2646;
+        return deleted;
     }
 
     @Override
@@ -125,9 +122,9 @@ public class AppMeasurementContentProvider extends ContentProvider {
         }
         StartTimeStats startTimeStats = StartTimeStats.getInstance();
         startTimeStats.startMeasure("com.google.firebase.analytics", "Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->getType(Landroid/net/Uri;)Ljava/lang/String;");
-        String safedk_AppMeasurementContentProvider_getType_bbafde85d578c82f0da2a9bac9fd0c9a = safedk_AppMeasurementContentProvider_getType_bbafde85d578c82f0da2a9bac9fd0c9a(uri);
+        String type = safedk_AppMeasurementContentProvider_getType_bbafde85d578c82f0da2a9bac9fd0c9a(uri);
         startTimeStats.stopMeasure("Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->getType(Landroid/net/Uri;)Ljava/lang/String;");
-        return safedk_AppMeasurementContentProvider_getType_bbafde85d578c82f0da2a9bac9fd0c9a;
+        return type;
     }
 
     @Override
@@ -138,9 +135,9 @@ public class AppMeasurementContentProvider extends ContentProvider {
         }
         StartTimeStats startTimeStats = StartTimeStats.getInstance();
         startTimeStats.startMeasure("com.google.firebase.analytics", "Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->insert(Landroid/net/Uri;Landroid/content/ContentValues;)Landroid/net/Uri;");
-        Uri safedk_AppMeasurementContentProvider_insert_df1df9c69c9da1cd8ffbb12e871a7cf5 = safedk_AppMeasurementContentProvider_insert_df1df9c69c9da1cd8ffbb12e871a7cf5(uri, contentValues);
+        Uri inserted = safedk_AppMeasurementContentProvider_insert_df1df9c69c9da1cd8ffbb12e871a7cf5(uri, contentValues);
         startTimeStats.stopMeasure("Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->insert(Landroid/net/Uri;Landroid/content/ContentValues;)Landroid/net/Uri;");
-        return safedk_AppMeasurementContentProvider_insert_df1df9c69c9da1cd8ffbb12e871a7cf5;
+        return inserted;
     }
 
     @Override
@@ -158,9 +155,9 @@ public class AppMeasurementContentProvider extends ContentProvider {
         startTimeStats.startMeasure("com.google.firebase.analytics", "Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->onCreate()Z");
         // Inner body runs between start and stop so that only its duration is recorded. If it
         // throws, stopMeasure is skipped.
-        boolean safedk_AppMeasurementContentProvider_onCreate_6d08202c99ae0a11b3ef4e3ed8fa6f8e = safedk_AppMeasurementContentProvider_onCreate_6d08202c99ae0a11b3ef4e3ed8fa6f8e();
+        boolean created = safedk_AppMeasurementContentProvider_onCreate_6d08202c99ae0a11b3ef4e3ed8fa6f8e();
         startTimeStats.stopMeasure("Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->onCreate()Z");
-        return safedk_AppMeasurementContentProvider_onCreate_6d08202c99ae0a11b3ef4e3ed8fa6f8e;
+        return created;
     }
 
     @Override
@@ -171,9 +168,9 @@ public class AppMeasurementContentProvider extends ContentProvider {
         }
         StartTimeStats startTimeStats = StartTimeStats.getInstance();
         startTimeStats.startMeasure("com.google.firebase.analytics", "Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->query(Landroid/net/Uri;[Ljava/lang/String;Ljava/lang/String;[Ljava/lang/String;Ljava/lang/String;)Landroid/database/Cursor;");
-        Cursor safedk_AppMeasurementContentProvider_query_5373fe8a10048d4c1ba68cc146209bba = safedk_AppMeasurementContentProvider_query_5373fe8a10048d4c1ba68cc146209bba(uri, projection, selection, selectionArgs, sortOrder);
+        Cursor cursor = safedk_AppMeasurementContentProvider_query_5373fe8a10048d4c1ba68cc146209bba(uri, projection, selection, selectionArgs, sortOrder);
         startTimeStats.stopMeasure("Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->query(Landroid/net/Uri;[Ljava/lang/String;Ljava/lang/String;[Ljava/lang/String;Ljava/lang/String;)Landroid/database/Cursor;");
-        return safedk_AppMeasurementContentProvider_query_5373fe8a10048d4c1ba68cc146209bba;
+        return cursor;
     }
 
     @Override
@@ -184,8 +181,8 @@ public class AppMeasurementContentProvider extends ContentProvider {
         }
         StartTimeStats startTimeStats = StartTimeStats.getInstance();
         startTimeStats.startMeasure("com.google.firebase.analytics", "Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->update(Landroid/net/Uri;Landroid/content/ContentValues;Ljava/lang/String;[Ljava/lang/String;)I");
-        int safedk_AppMeasurementContentProvider_update_b0cd234a8115fd3da32961c0c02090fb = safedk_AppMeasurementContentProvider_update_b0cd234a8115fd3da32961c0c02090fb(uri, contentValues, selection, selectionArgs);
+        int updated = safedk_AppMeasurementContentProvider_update_b0cd234a8115fd3da32961c0c02090fb(uri, contentValues, selection, selectionArgs);
         startTimeStats.stopMeasure("Lcom/google/android/gms/measurement/AppMeasurementContentProvider;->update(Landroid/net/Uri;Landroid/content/ContentValues;Ljava/lang/String;[Ljava/lang/String;)I");
-        return safedk_AppMeasurementContentProvider_update_b0cd234a8115fd3da32961c0c02090fb;
+        return updated;
     }
 }

@@ -1,7 +1,6 @@
 package com.iab.omid.library.verizonmedia.state;
 
 import com.iab.omid.library.verizonmedia.adsession.a;
-import com.iab.omid.library.verizonmedia.state.f;
 import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;

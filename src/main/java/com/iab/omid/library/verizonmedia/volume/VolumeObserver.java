@@ -6,8 +6,6 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.provider.Settings;
 
-import com.iab.omid.library.verizonmedia.volume.a;
-import com.iab.omid.library.verizonmedia.volume.c;
 import com.safedk.android.internal.partials.OpenMeasurementPimBridge;
 
 /**
