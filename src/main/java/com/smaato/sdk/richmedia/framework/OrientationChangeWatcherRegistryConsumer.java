@@ -1,0 +1,44 @@
+package com.smaato.sdk.richmedia.framework;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+import com.smaato.sdk.core.di.DiRegistry;
+import com.smaato.sdk.core.util.function.Consumer;
+
+public final class OrientationChangeWatcherRegistryConsumer implements Consumer {
+    /**
+     * Null whenever the enabled check below fails, so readers of INSTANCE must handle null.
+     */
+    public static OrientationChangeWatcherRegistryConsumer INSTANCE = null;
+
+    // The instance is only created when the SDK is enabled.
+    static {
+        Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/richmedia/framework/-$$Lambda$RichMediaModuleInterface$7e3a4qQDNux03NGv6RFLRQ9ptJA;-><clinit>()V");
+        if (DexBridge.isSDKEnabled("com.smaato")) {
+            StartTimeStats instance = StartTimeStats.getInstance();
+            // Only createInstance is timed; the debug log above runs unmeasured, whether or not
+            // the SDK is enabled.
+            instance.startMeasure("com.smaato",
+                    "Lcom/smaato/sdk/richmedia/framework/-$$Lambda$RichMediaModuleInterface$7e3a4qQDNux03NGv6RFLRQ9ptJA;-><clinit>()V");
+            createInstance();
+            instance.stopMeasure("Lcom/smaato/sdk/richmedia/framework/-$$Lambda$RichMediaModuleInterface$7e3a4qQDNux03NGv6RFLRQ9ptJA;-><clinit>()V");
+        }
+    }
+
+    private OrientationChangeWatcherRegistryConsumer() {
+    }
+
+    static void createInstance() {
+        INSTANCE = new OrientationChangeWatcherRegistryConsumer();
+    }
+
+    /**
+     * Unchecked cast: any argument other than a DiRegistry throws ClassCastException before
+     * RichMediaModuleInterface is reached.
+     */
+    @Override
+    public final void accept(Object obj) {
+        RichMediaModuleInterface._lambda$provideOrientationChangeWatcher$15((DiRegistry) obj);
+    }
+}
