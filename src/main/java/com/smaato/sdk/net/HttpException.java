@@ -47,8 +47,8 @@ public class HttpException extends IOException {
         return responseCode;
     }
 
-    HttpException(Throwable e, int i) {
-        this(e, i, logInitAndGetStats());
+    HttpException(Throwable throwable, int responseCode) {
+        this(throwable, responseCode, logInitAndGetStats());
         StartTimeStats.getInstance().stopMeasure("Lcom/smaato/sdk/net/HttpException;-><init>(Ljava/lang/Throwable;I)V");
     }
 

@@ -6,11 +6,11 @@ import com.safedk.android.utils.Logger;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 
-public final class BannerCsmOksClassFactory implements ClassFactory {
+public final class BannerCsmInnerFactory6 implements ClassFactory {
     /**
      * Null unless the SDK was enabled when this class loaded, so callers must handle null.
      */
-    public static BannerCsmOksClassFactory INSTANCE = null;
+    public static BannerCsmInnerFactory6 INSTANCE = null;
 
     // The shared instance is only created while SafeDK reports the SDK as enabled.
     static {
@@ -26,11 +26,11 @@ public final class BannerCsmOksClassFactory implements ClassFactory {
         }
     }
 
-    private BannerCsmOksClassFactory() {
+    private BannerCsmInnerFactory6() {
     }
 
     static void initInstance() {
-        INSTANCE = new BannerCsmOksClassFactory();
+        INSTANCE = new BannerCsmInnerFactory6();
     }
 
     @Override

@@ -82,8 +82,8 @@ public class BaseWebView extends WebView {
         init();
     }
 
-    private BaseWebView(Context context, AttributeSet attributeSet, int i, StartTimeStats startTimeStats) {
-        super(context.getApplicationContext(), attributeSet, i);
+    private BaseWebView(Context context, AttributeSet attributeSet, int defStyleAttr, StartTimeStats startTimeStats) {
+        super(context.getApplicationContext(), attributeSet, defStyleAttr);
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/core/webview/BaseWebView;-><init>(Landroid/content/Context;Landroid/util/AttributeSet;I)V");
         if (!DexBridge.startMeasureIfSDKEnabled("com.smaato|Lcom/smaato/sdk/core/webview/BaseWebView;-><init>(Landroid/content/Context;Landroid/util/AttributeSet;I)V")) {
             return;
@@ -91,8 +91,8 @@ public class BaseWebView extends WebView {
         init();
     }
 
-    private BaseWebView(Context context, AttributeSet attributeSet, int i, int i2, StartTimeStats startTimeStats) {
-        super(context.getApplicationContext(), attributeSet, i, i2);
+    private BaseWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, StartTimeStats startTimeStats) {
+        super(context.getApplicationContext(), attributeSet, defStyleAttr, defStyleRes);
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/core/webview/BaseWebView;-><init>(Landroid/content/Context;Landroid/util/AttributeSet;II)V");
         if (!DexBridge.startMeasureIfSDKEnabled("com.smaato|Lcom/smaato/sdk/core/webview/BaseWebView;-><init>(Landroid/content/Context;Landroid/util/AttributeSet;II)V")) {
             return;
@@ -139,8 +139,8 @@ public class BaseWebView extends WebView {
         StartTimeStats.getInstance().stopMeasure("Lcom/smaato/sdk/core/webview/BaseWebView;-><init>(Landroid/content/Context;Landroid/util/AttributeSet;)V");
     }
 
-    public BaseWebView(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, StartTimeStats.getInstance());
+    public BaseWebView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, StartTimeStats.getInstance());
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/core/webview/BaseWebView;-><init>(Landroid/content/Context;Landroid/util/AttributeSet;I)V");
         StartTimeStats.getInstance().stopMeasure("Lcom/smaato/sdk/core/webview/BaseWebView;-><init>(Landroid/content/Context;Landroid/util/AttributeSet;I)V");
     }
@@ -150,8 +150,8 @@ public class BaseWebView extends WebView {
      * releases fails.
      */
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public BaseWebView(Context context, AttributeSet attributeSet, int i, int i2) {
-        this(context, attributeSet, i, i2, StartTimeStats.getInstance());
+    public BaseWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        this(context, attributeSet, defStyleAttr, defStyleRes, StartTimeStats.getInstance());
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/core/webview/BaseWebView;-><init>(Landroid/content/Context;Landroid/util/AttributeSet;II)V");
         StartTimeStats.getInstance().stopMeasure("Lcom/smaato/sdk/core/webview/BaseWebView;-><init>(Landroid/content/Context;Landroid/util/AttributeSet;II)V");
     }
@@ -182,10 +182,10 @@ public class BaseWebView extends WebView {
     }
 
     @Override
-    protected void onMeasure(int i, int i2) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // When the SDK is disabled the view measures 0 by 0, so it takes no space in its layout.
         if (DexBridge.isSDKEnabled("com.smaato")) {
-            super.onMeasure(i, i2);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         } else {
             setMeasuredDimension(0, 0);
         }

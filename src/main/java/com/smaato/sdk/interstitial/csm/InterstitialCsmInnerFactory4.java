@@ -6,14 +6,14 @@ import com.safedk.android.utils.Logger;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 
-public final class InterstitialCsmFactoryFour implements ClassFactory {
+public final class InterstitialCsmInnerFactory4 implements ClassFactory {
 
     /**
      * Stays null when the SDK was disabled at class load, so callers must check it before use.
      */
-    public static InterstitialCsmFactoryFour INSTANCE;
+    public static InterstitialCsmInnerFactory4 INSTANCE;
 
-    private InterstitialCsmFactoryFour() {
+    private InterstitialCsmInnerFactory4() {
     }
 
     // The shared instance is only created while the SDK is enabled.
@@ -31,7 +31,7 @@ public final class InterstitialCsmFactoryFour implements ClassFactory {
     }
 
     static void createInstance() {
-        INSTANCE = new InterstitialCsmFactoryFour();
+        INSTANCE = new InterstitialCsmInnerFactory4();
     }
 
     /**

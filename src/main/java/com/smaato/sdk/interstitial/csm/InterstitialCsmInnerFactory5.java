@@ -6,14 +6,14 @@ import com.safedk.android.utils.Logger;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 
-public final class InterstitialCsmFactoryFive implements ClassFactory {
+public final class InterstitialCsmInnerFactory5 implements ClassFactory {
 
     /**
      * Stays null when the SDK was disabled at class load, so callers must check it before use.
      */
-    public static InterstitialCsmFactoryFive INSTANCE;
+    public static InterstitialCsmInnerFactory5 INSTANCE;
 
-    private InterstitialCsmFactoryFive() {
+    private InterstitialCsmInnerFactory5() {
     }
 
     // The shared instance is only created while the SDK is enabled.
@@ -31,7 +31,7 @@ public final class InterstitialCsmFactoryFive implements ClassFactory {
     }
 
     static void createInstance() {
-        INSTANCE = new InterstitialCsmFactoryFive();
+        INSTANCE = new InterstitialCsmInnerFactory5();
     }
 
     /**

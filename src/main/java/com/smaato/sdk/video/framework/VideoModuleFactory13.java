@@ -6,9 +6,6 @@ import com.safedk.android.utils.Logger;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 
-// Referenced classes of package com.smaato.sdk.video.framework:
-//            VideoModuleInterface
-
 public final class VideoModuleFactory13
     implements ClassFactory
 {
@@ -29,9 +26,9 @@ public final class VideoModuleFactory13
     }
 
     @Override
-    public final Object get(DiConstructor diconstructor)
+    public final Object get(DiConstructor diConstructor)
     {
-        return VideoModuleInterface._lambda$null$13(diconstructor);
+        return VideoModuleInterface._lambda$null$13(diConstructor);
     }
 
     // The instance is only created while the SDK is enabled
@@ -41,12 +38,12 @@ public final class VideoModuleFactory13
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$DiFtb0IG-awSX5wzp41D9dV85ww;-><clinit>()V");
         if (DexBridge.isSDKEnabled("com.smaato"))
         {
-            StartTimeStats starttimestats = StartTimeStats.getInstance();
-            starttimestats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$DiFtb0IG-awSX5wzp41D9dV85ww;-><clinit>()V");
+            StartTimeStats startTimeStats = StartTimeStats.getInstance();
+            startTimeStats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$DiFtb0IG-awSX5wzp41D9dV85ww;-><clinit>()V");
             // Timed between start and stop calls that use the same key string. Nothing is measured
             // when the SDK is disabled.
             initInstance();
-            starttimestats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$DiFtb0IG-awSX5wzp41D9dV85ww;-><clinit>()V");
+            startTimeStats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$DiFtb0IG-awSX5wzp41D9dV85ww;-><clinit>()V");
         }
     }
 }

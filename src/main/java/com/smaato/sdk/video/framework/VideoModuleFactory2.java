@@ -6,9 +6,6 @@ import com.safedk.android.utils.Logger;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 
-// Referenced classes of package com.smaato.sdk.video.framework:
-//            VideoModuleInterface
-
 public final class VideoModuleFactory2
     implements ClassFactory
 {
@@ -29,11 +26,11 @@ public final class VideoModuleFactory2
     }
 
     @Override
-    public final Object get(DiConstructor diconstructor)
+    public final Object get(DiConstructor diConstructor)
     {
         // Adds nothing of its own. Each call returns whatever the numbered helper produces for
         // this constructor.
-        return VideoModuleInterface._lambda$null$2(diconstructor);
+        return VideoModuleInterface._lambda$null$2(diConstructor);
     }
 
     // The instance is only created while the SDK is enabled
@@ -44,10 +41,10 @@ public final class VideoModuleFactory2
         // picked up.
         if (DexBridge.isSDKEnabled("com.smaato"))
         {
-            StartTimeStats starttimestats = StartTimeStats.getInstance();
-            starttimestats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$3x3fMFuYHki5WZv7m1jIIGdyryo;-><clinit>()V");
+            StartTimeStats startTimeStats = StartTimeStats.getInstance();
+            startTimeStats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$3x3fMFuYHki5WZv7m1jIIGdyryo;-><clinit>()V");
             initInstance();
-            starttimestats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$3x3fMFuYHki5WZv7m1jIIGdyryo;-><clinit>()V");
+            startTimeStats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$3x3fMFuYHki5WZv7m1jIIGdyryo;-><clinit>()V");
         }
     }
 }

@@ -6,9 +6,6 @@ import com.safedk.android.utils.Logger;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 
-// Referenced classes of package com.smaato.sdk.video.framework:
-//            VideoModuleInterface
-
 public final class VideoModuleFactory30
     implements ClassFactory
 {
@@ -31,9 +28,9 @@ public final class VideoModuleFactory30
     }
 
     @Override
-    public final Object get(DiConstructor diconstructor)
+    public final Object get(DiConstructor diConstructor)
     {
-        return VideoModuleInterface._lambda$null$30(diconstructor);
+        return VideoModuleInterface._lambda$null$30(diConstructor);
     }
 
     // The instance is only created while the SDK is enabled
@@ -44,10 +41,10 @@ public final class VideoModuleFactory30
         // the instance.
         if (DexBridge.isSDKEnabled("com.smaato"))
         {
-            StartTimeStats starttimestats = StartTimeStats.getInstance();
-            starttimestats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$B1aoSH_obc0K4fOivoBCB7WCEqg;-><clinit>()V");
+            StartTimeStats startTimeStats = StartTimeStats.getInstance();
+            startTimeStats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$B1aoSH_obc0K4fOivoBCB7WCEqg;-><clinit>()V");
             initInstance();
-            starttimestats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$B1aoSH_obc0K4fOivoBCB7WCEqg;-><clinit>()V");
+            startTimeStats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$B1aoSH_obc0K4fOivoBCB7WCEqg;-><clinit>()V");
         }
     }
 }

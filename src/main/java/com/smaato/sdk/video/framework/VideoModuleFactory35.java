@@ -6,9 +6,6 @@ import com.safedk.android.utils.Logger;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 
-// Referenced classes of package com.smaato.sdk.video.framework:
-//            VideoModuleInterface
-
 public final class VideoModuleFactory35
     implements ClassFactory
 {
@@ -29,9 +26,9 @@ public final class VideoModuleFactory35
     }
 
     @Override
-    public final Object get(DiConstructor diconstructor)
+    public final Object get(DiConstructor diConstructor)
     {
-        return VideoModuleInterface._lambda$null$35(diconstructor);
+        return VideoModuleInterface._lambda$null$35(diConstructor);
     }
 
     // The instance is only created while the SDK is enabled
@@ -42,11 +39,11 @@ public final class VideoModuleFactory35
         // instance.
         if (DexBridge.isSDKEnabled("com.smaato"))
         {
-            StartTimeStats starttimestats = StartTimeStats.getInstance();
-            starttimestats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$1HBjNmJgUEg41APwyQZ_WFwtqKk;-><clinit>()V");
+            StartTimeStats startTimeStats = StartTimeStats.getInstance();
+            startTimeStats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$1HBjNmJgUEg41APwyQZ_WFwtqKk;-><clinit>()V");
             // Timed between start and stop calls that use the same key string.
             initInstance();
-            starttimestats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$1HBjNmJgUEg41APwyQZ_WFwtqKk;-><clinit>()V");
+            startTimeStats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$1HBjNmJgUEg41APwyQZ_WFwtqKk;-><clinit>()V");
         }
     }
 }

@@ -6,9 +6,6 @@ import com.safedk.android.utils.Logger;
 import com.smaato.sdk.core.di.DiRegistry;
 import com.smaato.sdk.core.util.function.Consumer;
 
-// Referenced classes of package com.smaato.sdk.video.framework:
-//            VideoModuleInterface
-
 public final class WrapperResolverRegistryConsumer
     implements Consumer
 {
@@ -44,10 +41,10 @@ public final class WrapperResolverRegistryConsumer
         // the instance.
         if (DexBridge.isSDKEnabled("com.smaato"))
         {
-            StartTimeStats starttimestats = StartTimeStats.getInstance();
-            starttimestats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$3cuajqjTe3H181VOaWRrVZnPAEY;-><clinit>()V");
+            StartTimeStats startTimeStats = StartTimeStats.getInstance();
+            startTimeStats.startMeasure("com.smaato", "Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$3cuajqjTe3H181VOaWRrVZnPAEY;-><clinit>()V");
             initInstance();
-            starttimestats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$3cuajqjTe3H181VOaWRrVZnPAEY;-><clinit>()V");
+            startTimeStats.stopMeasure("Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$3cuajqjTe3H181VOaWRrVZnPAEY;-><clinit>()V");
         }
     }
 }
