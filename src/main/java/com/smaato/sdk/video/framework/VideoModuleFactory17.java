@@ -10,9 +10,9 @@ import com.smaato.sdk.core.di.DiConstructor;
  * Has no fields, so the one shared INSTANCE can serve every DI lookup; the private constructor
  * keeps other code from making more.
  */
-public final class NullLambda17ClassFactory implements ClassFactory {
+public final class VideoModuleFactory17 implements ClassFactory {
 
-    public static NullLambda17ClassFactory INSTANCE = null;
+    public static VideoModuleFactory17 INSTANCE = null;
 
     static {
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$WQMsrGjppzc2rVls23J9YEYycBs;-><clinit>()V");
@@ -27,7 +27,7 @@ public final class NullLambda17ClassFactory implements ClassFactory {
         }
     }
 
-    private NullLambda17ClassFactory() { // do nothing
+    private VideoModuleFactory17() { // do nothing
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class NullLambda17ClassFactory implements ClassFactory {
     }
 
     static void initInstance() {
-        INSTANCE = new NullLambda17ClassFactory();
+        INSTANCE = new VideoModuleFactory17();
     }
 }

@@ -10,9 +10,9 @@ import com.smaato.sdk.core.di.DiConstructor;
  * The class has no fields, so one INSTANCE covers every call. get passes the DiConstructor to
  * VideoModuleInterface._lambda$null$15 with no check of its own.
  */
-public final class NullLambda15ClassFactory implements ClassFactory {
+public final class VideoModuleFactory15 implements ClassFactory {
 
-    public static NullLambda15ClassFactory INSTANCE = null;
+    public static VideoModuleFactory15 INSTANCE = null;
 
     static {
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$_BkpnapaDvEM6AsPKq1_BzzqmHM;-><clinit>()V");
@@ -26,7 +26,7 @@ public final class NullLambda15ClassFactory implements ClassFactory {
         }
     }
 
-    private NullLambda15ClassFactory() { // do nothing
+    private VideoModuleFactory15() { // do nothing
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class NullLambda15ClassFactory implements ClassFactory {
     }
 
     static void initInstance() {
-        INSTANCE = new NullLambda15ClassFactory();
+        INSTANCE = new VideoModuleFactory15();
     }
 }

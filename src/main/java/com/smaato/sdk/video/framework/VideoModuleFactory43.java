@@ -10,9 +10,9 @@ import com.smaato.sdk.core.di.DiConstructor;
  * A factory with no state that forwards each get to VideoModuleInterface._lambda$null$43. The
  * private constructor leaves INSTANCE as the way to obtain one.
  */
-public final class NullLambda43ClassFactory implements ClassFactory {
+public final class VideoModuleFactory43 implements ClassFactory {
 
-    public static NullLambda43ClassFactory INSTANCE = null;
+    public static VideoModuleFactory43 INSTANCE = null;
 
     static {
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$_7rbTqYei7xVVU6IqxgEqOdYAMc;-><clinit>()V");
@@ -26,7 +26,7 @@ public final class NullLambda43ClassFactory implements ClassFactory {
         }
     }
 
-    private NullLambda43ClassFactory() { // do nothing
+    private VideoModuleFactory43() { // do nothing
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class NullLambda43ClassFactory implements ClassFactory {
     }
 
     static void initInstance() {
-        INSTANCE = new NullLambda43ClassFactory();
+        INSTANCE = new VideoModuleFactory43();
     }
 }

@@ -10,9 +10,9 @@ import com.smaato.sdk.core.di.DiConstructor;
  * A single instance is enough because the class holds no fields. get just forwards to
  * VideoModuleInterface._lambda$null$16.
  */
-public final class NullLambda16ClassFactory implements ClassFactory {
+public final class VideoModuleFactory16 implements ClassFactory {
 
-    public static NullLambda16ClassFactory INSTANCE = null;
+    public static VideoModuleFactory16 INSTANCE = null;
 
     static {
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$fkbq7jNZgFi5yrPuF-5ZGFWn0Ms;-><clinit>()V");
@@ -27,7 +27,7 @@ public final class NullLambda16ClassFactory implements ClassFactory {
         }
     }
 
-    private NullLambda16ClassFactory() { // do nothing
+    private VideoModuleFactory16() { // do nothing
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class NullLambda16ClassFactory implements ClassFactory {
     }
 
     static void initInstance() {
-        INSTANCE = new NullLambda16ClassFactory();
+        INSTANCE = new VideoModuleFactory16();
     }
 }

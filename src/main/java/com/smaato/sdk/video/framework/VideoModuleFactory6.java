@@ -10,9 +10,9 @@ import com.smaato.sdk.core.di.DiConstructor;
  * The factory has no state, and every get goes through VideoModuleInterface._lambda$null$6 with
  * the given DiConstructor.
  */
-public final class NullLambda6ClassFactory implements ClassFactory {
+public final class VideoModuleFactory6 implements ClassFactory {
 
-    public static NullLambda6ClassFactory INSTANCE = null;
+    public static VideoModuleFactory6 INSTANCE = null;
 
     static {
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$X95hK-Ax00gE0f-8A-HHiaLdqS8;-><clinit>()V");
@@ -27,7 +27,7 @@ public final class NullLambda6ClassFactory implements ClassFactory {
         }
     }
 
-    private NullLambda6ClassFactory() { // do nothing
+    private VideoModuleFactory6() { // do nothing
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class NullLambda6ClassFactory implements ClassFactory {
     }
 
     static void initInstance() {
-        INSTANCE = new NullLambda6ClassFactory();
+        INSTANCE = new VideoModuleFactory6();
     }
 }

@@ -10,9 +10,9 @@ import com.smaato.sdk.core.di.DiConstructor;
  * The class has no fields, so the single INSTANCE is shared by all callers. get forwards to
  * VideoModuleInterface._lambda$null$34.
  */
-public final class NullLambda34ClassFactory implements ClassFactory {
+public final class VideoModuleFactory34 implements ClassFactory {
 
-    public static NullLambda34ClassFactory INSTANCE = null;
+    public static VideoModuleFactory34 INSTANCE = null;
 
     static {
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$Z95CCdC2H9rSelVXecgYJQ4O6Xs;-><clinit>()V");
@@ -27,7 +27,7 @@ public final class NullLambda34ClassFactory implements ClassFactory {
         }
     }
 
-    private NullLambda34ClassFactory() { // do nothing
+    private VideoModuleFactory34() { // do nothing
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class NullLambda34ClassFactory implements ClassFactory {
     }
 
     static void initInstance() {
-        INSTANCE = new NullLambda34ClassFactory();
+        INSTANCE = new VideoModuleFactory34();
     }
 }

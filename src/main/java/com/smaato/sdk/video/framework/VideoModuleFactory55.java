@@ -10,9 +10,9 @@ import com.smaato.sdk.core.di.DiConstructor;
  * The class has no fields, so every DI lookup can share the one INSTANCE. Its get delegates to
  * VideoModuleInterface._lambda$null$55.
  */
-public final class NullLambda55ClassFactory implements ClassFactory {
+public final class VideoModuleFactory55 implements ClassFactory {
 
-    public static NullLambda55ClassFactory INSTANCE = null;
+    public static VideoModuleFactory55 INSTANCE = null;
 
     static {
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$g2mPwTXFlfk2cIcvZxT6U-XpTog;-><clinit>()V");
@@ -27,7 +27,7 @@ public final class NullLambda55ClassFactory implements ClassFactory {
         }
     }
 
-    private NullLambda55ClassFactory() { // do nothing
+    private VideoModuleFactory55() { // do nothing
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class NullLambda55ClassFactory implements ClassFactory {
     }
 
     static void initInstance() {
-        INSTANCE = new NullLambda55ClassFactory();
+        INSTANCE = new VideoModuleFactory55();
     }
 }

@@ -10,9 +10,9 @@ import com.smaato.sdk.core.di.DiConstructor;
  * The factory has no state of its own. get only forwards to VideoModuleInterface._lambda$null$47,
  * so one INSTANCE is enough.
  */
-public final class NullLambda47ClassFactory implements ClassFactory {
+public final class VideoModuleFactory47 implements ClassFactory {
 
-    public static NullLambda47ClassFactory INSTANCE = null;
+    public static VideoModuleFactory47 INSTANCE = null;
 
     static {
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$WYvVCPdLgIM-RrOuHwUyXOrRxEA;-><clinit>()V");
@@ -27,7 +27,7 @@ public final class NullLambda47ClassFactory implements ClassFactory {
         }
     }
 
-    private NullLambda47ClassFactory() { // do nothing
+    private VideoModuleFactory47() { // do nothing
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class NullLambda47ClassFactory implements ClassFactory {
     }
 
     static void initInstance() {
-        INSTANCE = new NullLambda47ClassFactory();
+        INSTANCE = new VideoModuleFactory47();
     }
 }

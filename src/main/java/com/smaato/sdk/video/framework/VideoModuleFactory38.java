@@ -10,9 +10,9 @@ import com.smaato.sdk.core.di.DiConstructor;
  * The factory has no state. Every get is forwarded to VideoModuleInterface._lambda$null$38, so a
  * single shared INSTANCE suffices.
  */
-public final class NullLambda38ClassFactory implements ClassFactory {
+public final class VideoModuleFactory38 implements ClassFactory {
 
-    public static NullLambda38ClassFactory INSTANCE = null;
+    public static VideoModuleFactory38 INSTANCE = null;
 
     static {
         Logger.d("SmaatoSOMASDK|SafeDK: Execution> Lcom/smaato/sdk/video/framework/-$$Lambda$VideoModuleInterface$dzsg3b4hiOhCahLLZiaSTQgxBkU;-><clinit>()V");
@@ -27,7 +27,7 @@ public final class NullLambda38ClassFactory implements ClassFactory {
         }
     }
 
-    private NullLambda38ClassFactory() { // do nothing
+    private VideoModuleFactory38() { // do nothing
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class NullLambda38ClassFactory implements ClassFactory {
     }
 
     static void initInstance() {
-        INSTANCE = new NullLambda38ClassFactory();
+        INSTANCE = new VideoModuleFactory38();
     }
 }
