@@ -249,7 +249,7 @@ public abstract class VideoPlayerView extends ResizableSurface {
 
     public final void setLastFrameVisible(boolean visible) {
         if (this.lastFrameImage != null) {
-            // A visible end card always wins: the last frame is hidden whatever visible is.
+            // A visible end card always wins: the last frame is hidden whatever was asked.
             if (this.endCardOverlay != null && endCardOverlay.getVisibility() == VISIBLE) {
                 IAlog.debug("end card is visible and requested to show last frame image with value of %s", visible);
                 this.lastFrameImage.setVisibility(View.GONE);
